@@ -1,0 +1,4 @@
+package pure.app.main.alpha;
+
+public class AlphaPlaceholder {
+}

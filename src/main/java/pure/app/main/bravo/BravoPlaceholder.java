@@ -1,0 +1,4 @@
+package pure.app.main.bravo;
+
+public class BravoPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.charlie;
+
+public class CharliePlaceholder {
+}

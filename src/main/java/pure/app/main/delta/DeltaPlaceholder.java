@@ -1,0 +1,4 @@
+package pure.app.main.delta;
+
+public class DeltaPlaceholder {
+}

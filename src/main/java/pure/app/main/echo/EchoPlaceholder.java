@@ -1,0 +1,4 @@
+package pure.app.main.echo;
+
+public class EchoPlaceholder {
+}

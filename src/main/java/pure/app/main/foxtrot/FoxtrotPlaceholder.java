@@ -1,0 +1,4 @@
+package pure.app.main.foxtrot;
+
+public class FoxtrotPlaceholder {
+}

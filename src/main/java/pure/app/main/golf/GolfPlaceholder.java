@@ -1,0 +1,4 @@
+package pure.app.main.golf;
+
+public class GolfPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.hotel;
+
+public class HotelPlaceholder {
+}

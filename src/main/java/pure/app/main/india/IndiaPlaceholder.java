@@ -1,0 +1,4 @@
+package pure.app.main.india;
+
+public class IndiaPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.juliet;
+
+public class JulietPlaceholder {
+}

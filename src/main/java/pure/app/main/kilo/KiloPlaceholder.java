@@ -1,0 +1,4 @@
+package pure.app.main.kilo;
+
+public class KiloPlaceholder {
+}

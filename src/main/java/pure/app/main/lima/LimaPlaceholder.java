@@ -1,0 +1,4 @@
+package pure.app.main.lima;
+
+public class LimaPlaceholder {
+}

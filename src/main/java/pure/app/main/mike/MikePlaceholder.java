@@ -1,0 +1,4 @@
+package pure.app.main.mike;
+
+public class MikePlaceholder {
+}

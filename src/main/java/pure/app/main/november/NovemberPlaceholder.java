@@ -1,0 +1,4 @@
+package pure.app.main.november;
+
+public class NovemberPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.omega;
+
+public class OmegaPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.oscar;
+
+public class OscarPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.papa;
+
+public class PapaPlaceholder {
+}

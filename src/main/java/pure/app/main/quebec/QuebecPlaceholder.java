@@ -1,0 +1,4 @@
+package pure.app.main.quebec;
+
+public class QuebecPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.romeo;
+
+public class RomeoPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.sierra;
+
+public class SierraPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.sigma;
+
+public class SigmaPlaceholder {
+}

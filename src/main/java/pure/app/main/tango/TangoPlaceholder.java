@@ -1,0 +1,4 @@
+package pure.app.main.tango;
+
+public class TangoPlaceholder {
+}

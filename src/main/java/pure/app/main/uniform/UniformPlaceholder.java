@@ -1,0 +1,4 @@
+package pure.app.main.uniform;
+
+public class UniformPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.victor;
+
+public class VictorPlaceholder {
+}

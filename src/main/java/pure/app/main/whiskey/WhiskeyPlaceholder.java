@@ -1,0 +1,4 @@
+package pure.app.main.whiskey;
+
+public class WhiskeyPlaceholder {
+}

@@ -1,0 +1,4 @@
+package pure.app.main.xray;
+
+public class XrayPlaceholder {
+}

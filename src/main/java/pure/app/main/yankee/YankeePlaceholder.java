@@ -1,0 +1,4 @@
+package pure.app.main.yankee;
+
+public class YankeePlaceholder {
+}

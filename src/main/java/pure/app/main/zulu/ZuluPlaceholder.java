@@ -1,0 +1,4 @@
+package pure.app.main.zulu;
+
+public class ZuluPlaceholder {
+}
