@@ -270,8 +270,8 @@ public final class R$drawable {
   
   /**
    * The notification_ entries, 0x6b to 0x75, are followed by notify_panel_ at 0x76. This is
-   * because "notification" sorts before "notify" character by character, at the 'c' versus 'y'
-   * after "notifi".
+   * because "notification" sorts before "notify" character by character, at the 'i' versus 'y'
+   * after "notif".
    */
   public static final int notification_action_background = 0x7f08006b;
   
