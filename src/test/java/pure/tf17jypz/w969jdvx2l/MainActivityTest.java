@@ -3,7 +3,6 @@ package pure.tf17jypz.w969jdvx2l;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherIntentStartsMainActivity() throws Exception {
+  public void launcherIntentStartsMainActivity() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("pure.tf17jypz.w969jdvx2l");
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> started =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
-    assertTrue(activity instanceof MainActivity);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertTrue(activity.isResumed());
   }
 }
